@@ -1,0 +1,21 @@
+package com.lanvalor.ntocc.utils;
+
+import com.lanvalor.ntocc.MyApplication;
+import com.lanvalor.ntocc.R;
+
+/**
+ * The server's endpoints, relative to the base URL. The base URL is the setting server_url: the
+ * preference of that name when one is stored, else the string resource.
+ */
+public class HttpPath {
+    public static final String me_center = "api/party/me_center";
+    public static final String PartyConfirmBye = "api/party/confirm_bye";
+    public static final String getMobileResetSms = "api/sms/mobile_reset";
+    public static final String GetPreview = "api/preview";
+    public static final String yundan_lookping = "api/waybill/comment";
+
+    public static String baseUrl() {
+        String url = MyPreferenceManager.getString("server_url");
+        return url.isEmpty() ? MyApplication.getInstance().getString(R.string.server_url) : url;
+    }
+}

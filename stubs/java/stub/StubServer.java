@@ -1,0 +1,202 @@
+package stub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Stand-in for the app's back-end server, which can't be had here: a small HTTP server on
+ * loopback that answers the app's endpoints in the app's reply shape {code, msg, data} (code 200
+ * is a success), from the data file stubs/data.json, which a person can edit. What the app
+ * changes (a cancelled account, a new vehicle, ...) is kept in memory for as long as the server
+ * runs. Image URLs in the data file are paths under stubs/, which the server itself serves.
+ */
+public class StubServer {
+    private static final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final HttpServer server;
+    private final File root;
+    private final JsonObject data;
+    private final Random random = new Random();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+
+    private StubServer(File root) throws IOException {
+        this.root = root;
+        try (Reader reader = Files.newBufferedReader(new File(root, "data.json").toPath(), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on a free loopback port, reading the data file in the folder stubs/. */
+    public static StubServer start() throws IOException {
+        return new StubServer(new File("stubs"));
+    }
+
+    public String url() {
+        return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The server's data, with what the app has changed. */
+    public JsonObject data() {
+        return data;
+    }
+
+    /** The paths of the API requests received so far, in order. */
+    public List<String> requests() {
+        return requests;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        try {
+            if (path.startsWith("img/")) {
+                serveFile(exchange, new File(root, path));
+                return;
+            }
+            Map<String, String> params = params(exchange);
+            System.out.println("[stub] " + exchange.getRequestMethod() + " /" + path + " " + params);
+            requests.add(path);
+            JsonObject reply = answer(path, params);
+            send(exchange, 200, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private synchronized JsonObject answer(String path, Map<String, String> p) {
+        JsonObject account = data.getAsJsonObject("account");
+        switch (path) {
+            case "api/party/me_center": {
+                JsonObject me = account.deepCopy();
+                me.remove("password");
+                me.remove("smsCode");
+                me.addProperty("driverQrCode", url() + account.get("driverQrCode").getAsString());
+                return ok("", me);
+            }
+            case "api/sms/mobile_reset": {
+                if (!account.get("phone").getAsString().equals(p.get("phone"))) {
+                    return error("该手机号不属于当前账号");
+                }
+                String code = String.format("%06d", random.nextInt(1000000));
+                account.addProperty("smsCode", code);
+                System.out.println("[stub] SMS to " + p.get("phone") + ": 验证码 " + code);
+                return ok("验证码已发送", null);
+            }
+            case "api/party/confirm_bye": {
+                if ("phone".equals(p.get("type"))) {
+                    JsonElement code = account.get("smsCode");
+                    if (code == null || !code.getAsString().equals(p.get("verifyCode"))) {
+                        return error("验证码错误");
+                    }
+                } else if (!md5Base64(account.get("password").getAsString()).equals(p.get("passwd"))) {
+                    return error("登录密码错误");
+                }
+                account.addProperty("cancelled", true);
+                return ok("注销申请已提交", null);
+            }
+            default:
+                return error("no such endpoint: " + path);
+        }
+    }
+
+    private static JsonObject ok(String msg, JsonElement payload) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 200);
+        reply.addProperty("msg", msg);
+        reply.add("data", payload);
+        return reply;
+    }
+
+    private static JsonObject error(String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 400);
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+
+    static String md5Base64(String text) {
+        try {
+            return Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+        }
+        return params;
+    }
+
+    private static void parseForm(String form, Map<String, String> into) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void serveFile(HttpExchange exchange, File file) throws IOException {
+        if (!file.isFile()) {
+            send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(exchange, 200, "image/png", Files.readAllBytes(file.toPath()));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
