@@ -41,6 +41,7 @@ public class StubServer {
     private final File root;
     private final JsonObject data;
     private final Random random = new Random();
+    private final File uploads = Files.createTempDirectory("stub-uploads").toFile();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
     private StubServer(File root) throws IOException {
@@ -81,6 +82,19 @@ public class StubServer {
         try {
             if (path.startsWith("img/")) {
                 serveFile(exchange, new File(root, path));
+                return;
+            }
+            if (path.startsWith("upload/")) {
+                serveFile(exchange, new File(uploads, path.substring("upload/".length())));
+                return;
+            }
+            if (path.equals("api/upload")) {
+                File file = new File(uploads, "photo" + System.nanoTime() + ".png");
+                Files.write(file.toPath(), readAll(exchange.getRequestBody()));
+                requests.add(path);
+                JsonObject uploaded = new JsonObject();
+                uploaded.addProperty("url", url() + "upload/" + file.getName());
+                send(exchange, 200, "application/json; charset=utf-8", gson.toJson(ok("上传成功", uploaded)).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Map<String, String> params = params(exchange);
@@ -125,6 +139,10 @@ public class StubServer {
                 account.addProperty("cancelled", true);
                 return ok("注销申请已提交", null);
             }
+            case "api/areas":
+                return ok("", data.get("areas"));
+            case "api/form/fields":
+                return ok("", data.get("fieldSettings"));
             default:
                 return error("no such endpoint: " + path);
         }

@@ -1,18 +1,51 @@
 package com.lanvalor.ntocc.base;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.DatePicker;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * What every screen shares: the status bar set up on creation, a loading indicator and toasts.
+ * What every screen shares: the status bar set up on creation, a loading indicator and toasts,
+ * and for the forms the three ways a row is filled: from a list, with a date, or with a photo
+ * picked from the gallery and uploaded.
  */
 public class BaseActivity extends Activity {
+    private static final int REQUEST_PHOTO = 1001;
     private ProgressDialog progressDialog;
+    /** The uploaded photos' URLs by the name they are sent under. */
+    protected final HashMap<String, String> photoUrls = new HashMap<>();
+    /** The area codes of the areas the server gave, by their names. */
+    protected final HashMap<String, String> areaCodes = new HashMap<>();
+    private String photoKey;
+    private TextView photoStatus;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,5 +84,138 @@ public class BaseActivity extends Activity {
 
     public void toast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Lets the user choose one of the items; the choice is shown in target. */
+    public void chooseFromList(String title, final String[] items, final TextView target) {
+        new AlertDialog.Builder(this).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                target.setText(items[which]);
+            }
+        }).show();
+    }
+
+    /** Fetches the areas from the server and lets the user choose one; its name is shown in target. */
+    public void chooseArea(final TextView target) {
+        loading(true);
+        OkgoUtils.get(HttpPath.areas, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                try {
+                    JSONArray areas = new JSONObject(response).getJSONArray("data");
+                    String[] names = new String[areas.length()];
+                    for (int i = 0; i < names.length; i++) {
+                        names[i] = areas.getJSONObject(i).getString("name");
+                        areaCodes.put(names[i], areas.getJSONObject(i).getString("code"));
+                    }
+                    chooseFromList("所在地区", names, target);
+                } catch (JSONException e) {
+                    toast("解析异常");
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
+    }
+
+    /** Makes the two boxes one choice of two: checking one unchecks the other. */
+    public void oneOfTwo(final CheckBox first, final CheckBox second) {
+        first.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                if (checked) {
+                    second.setChecked(false);
+                }
+            }
+        });
+        second.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                if (checked) {
+                    first.setChecked(false);
+                }
+            }
+        });
+    }
+
+    /**
+     * A document valid long-term: while longTerm is checked, date shows 长期有效 and takes no date.
+     */
+    public void bindLongTerm(CheckBox longTerm, final TextView date) {
+        longTerm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                date.setText(checked ? "长期有效" : "");
+                date.setEnabled(!checked);
+            }
+        });
+    }
+
+    /** Lets the user choose a date; it is shown in target as yyyy-MM-dd. */
+    public void chooseDate(final TextView target) {
+        Calendar today = Calendar.getInstance();
+        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int day) {
+                target.setText(String.format(Locale.CHINA, "%04d-%02d-%02d", year, month + 1, day));
+            }
+        }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /**
+     * Opens the gallery for the photo sent under key. The picked image is uploaded, its URL kept
+     * in photoUrls, and status shows 已上传.
+     */
+    public void pickPhoto(String key, TextView status) {
+        photoKey = key;
+        photoStatus = status;
+        startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_PHOTO);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_PHOTO || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        byte[] image;
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            image = out.toByteArray();
+        } catch (IOException | RuntimeException e) {
+            toast("图片读取失败");
+            return;
+        }
+        final String key = photoKey;
+        final TextView status = photoStatus;
+        loading(true);
+        OkgoUtils.upload(HttpPath.upload, image, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                try {
+                    photoUrls.put(key, new JSONObject(response).getJSONObject("data").getString("url"));
+                    status.setText("已上传");
+                } catch (JSONException e) {
+                    toast("解析异常");
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
     }
 }

@@ -13,6 +13,10 @@ public class HttpPath {
     public static final String getMobileResetSms = "api/sms/mobile_reset";
     public static final String GetPreview = "api/preview";
     public static final String yundan_lookping = "api/waybill/comment";
+    /** The rows the vehicle and driver forms show. */
+    public static final String fieldFrom = "api/form/fields";
+    public static final String upload = "api/upload";
+    public static final String areas = "api/areas";
 
     public static String baseUrl() {
         String url = MyPreferenceManager.getString("server_url");

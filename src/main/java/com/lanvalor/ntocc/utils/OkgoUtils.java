@@ -11,8 +11,10 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -36,6 +38,12 @@ public class OkgoUtils {
 
     public static void del(String url, HashMap<String, String> params, MyStringCallback callback) {
         send(new Request.Builder().url(withQuery(url, params)).delete().build(), callback);
+    }
+
+    /** Sends an image as the request body. */
+    public static void upload(String url, byte[] image, MyStringCallback callback) {
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), image);
+        send(new Request.Builder().url(HttpPath.baseUrl() + url).post(body).build(), callback);
     }
 
     private static HttpUrl withQuery(String url, HashMap<String, String> params) {
