@@ -2,6 +2,7 @@ package stub;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -143,6 +144,91 @@ public class StubServer {
                 return ok("", data.get("areas"));
             case "api/form/fields":
                 return ok("", data.get("fieldSettings"));
+            case "api/driver/add": {
+                JsonArray drivers = data.getAsJsonArray("drivers");
+                for (JsonElement d : drivers) {
+                    if (d.getAsJsonObject().get("phone").getAsString().equals(p.get("phone"))) {
+                        return error("该手机号已存在");
+                    }
+                }
+                drivers.add(gson.toJsonTree(p));
+                return ok("添加成功", null);
+            }
+            case "api/oil/records":
+                return ok("", data.get("oilRecords"));
+            case "api/preview": {
+                if (p.get("type") == null || p.get("type").isEmpty()) {
+                    return error("缺少示例类型");
+                }
+                JsonArray records = new JsonArray();
+                JsonElement previews = data.getAsJsonObject("previews").get(p.get("type"));
+                for (JsonElement preview : previews == null ? new JsonArray() : previews.getAsJsonArray()) {
+                    JsonObject record = preview.getAsJsonObject().deepCopy();
+                    record.addProperty("img", url() + record.get("img").getAsString());
+                    records.add(record);
+                }
+                JsonObject page = new JsonObject();
+                page.add("records", records);
+                return ok("", page);
+            }
+            case "api/waybill/comment": {
+                JsonObject order = data.getAsJsonObject("ratings").getAsJsonObject(String.valueOf(p.get("orderDetailCode")));
+                if (order == null) {
+                    return error("没有该运单的评价");
+                }
+                JsonObject rating = order.getAsJsonObject(String.valueOf(p.get("commentType")));
+                if (rating == null) {
+                    return ok("", null);
+                }
+                rating = rating.deepCopy();
+                JsonArray images = new JsonArray();
+                for (JsonElement image : rating.getAsJsonArray("imageUrlList")) {
+                    images.add(url() + image.getAsString());
+                }
+                rating.add("imageUrlList", images);
+                return ok("", rating);
+            }
+            case "api/vehicle/add": {
+                // The vehicle form's fields (the other field settings are the driver forms'): those flagged 1 are
+                // required, the trailer's only when a trailer is given.
+                String fields = "vehicleLicenseImg vehicleLicenseDeputyPageImg vehicleImg roadTransportCertificateImg roadPermitNumberImg"
+                        + " licenseNumber brand vehicleLicenseColor classificationCode roadTransportCertificateNumber totalWeight loadWeight"
+                        + " dimension vehicleEnergyType vehicleLicense vehicleLicenseDueDate owner roadPermitNumber roadPermitName axlenum"
+                        + " trailerNum trailerLicenseColor trailerClassificationCode trailerRoadTransport trailerTotalWeight trailerLoadWeight"
+                        + " trailerVehicleImg trailerVehicleLicenseImg trailerVehicleLicenseDeputyPageImg trailerRoadTransportCertificateImg"
+                        + " isLinked realOwner realOwnerPhone stateImg depenDealImg useCharacter vin vehicleIssuingOrganizations"
+                        + " registerDate issueDate roadTransportCertificateDate selfRespect";
+                for (Map.Entry<String, JsonElement> flag : data.getAsJsonObject("fieldSettings").entrySet()) {
+                    String field = flag.getKey();
+                    if (flag.getValue().getAsInt() == 1 && (" " + fields + " ").contains(" " + field + " ") && (p.get(field) == null || p.get(field).isEmpty())
+                            && (!field.startsWith("trailer") || "1".equals(p.get("trailer")))) {
+                        return error("缺少必填项 " + field);
+                    }
+                }
+                data.getAsJsonArray("vehicles").add(gson.toJsonTree(p));
+                return ok("车辆添加成功", null);
+            }
+            case "api/driver/info":
+                return ok("", data.get("driver"));
+            case "api/driver/agreement":
+                return ok("", data.get("driverAgreement"));
+            case "api/driver/certification": {
+                // Each field flagged 1 is required, the trailer's only when a trailer is given.
+                for (Map.Entry<String, JsonElement> flag : data.getAsJsonObject("fieldSettings").entrySet()) {
+                    String field = flag.getKey();
+                    if (flag.getValue().getAsInt() == 1 && (p.get(field) == null || p.get(field).isEmpty())
+                            && (!field.startsWith("trailer") || "1".equals(p.get("trailer")))) {
+                        return error("缺少必填项 " + field);
+                    }
+                }
+                JsonObject driver = data.getAsJsonObject("driver");
+                for (Map.Entry<String, String> value : p.entrySet()) {
+                    driver.addProperty(value.getKey(), value.getValue());
+                }
+                driver.addProperty("authStatus", 1);
+                driver.addProperty("authMsg", "");
+                return ok("提交成功，请等待审核", null);
+            }
             default:
                 return error("no such endpoint: " + path);
         }

@@ -63,6 +63,9 @@ public class Launch {
         printTexts(decor);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new android.graphics.Canvas(bitmap));
+        // A first drawing starts the images' fade-in; draw again once the clock has moved past it.
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        decor.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

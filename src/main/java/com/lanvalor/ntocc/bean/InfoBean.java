@@ -2,6 +2,8 @@ package com.lanvalor.ntocc.bean;
 
 import android.databinding.BaseObservable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The driver's saved certification information and its audit status (0 not audited, 1 under
  * review, 2 rejected with authMsg as the reason, 3 passed).
@@ -23,6 +25,8 @@ public class InfoBean {
         private String workCompany;
         private String workLicense;
         private String driverLicense;
+        /** The driving licence's issuing authority, sent by the form under its flag's name. */
+        @SerializedName("driverIssuingOrganizations")
         private String issuingOrganizations;
         private String authMsg;
 

@@ -17,6 +17,14 @@ public class HttpPath {
     public static final String fieldFrom = "api/form/fields";
     public static final String upload = "api/upload";
     public static final String areas = "api/areas";
+    /** The driver's refuel records. */
+    public static final String oilRecords = "api/oil/records";
+    public static final String driverAdd = "api/driver/add";
+    public static final String vehicleAdd = "api/vehicle/add";
+    /** The driver's certification: the saved information, the agreement's text, the submit. */
+    public static final String driverInfo = "api/driver/info";
+    public static final String driverAgreement = "api/driver/agreement";
+    public static final String driverCertification = "api/driver/certification";
 
     public static String baseUrl() {
         String url = MyPreferenceManager.getString("server_url");

@@ -1,10 +1,14 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,12 +18,30 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.ImgDetailShiliActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.DriverFieldFromBean;
 import com.lanvalor.ntocc.databinding.ActivityBusAddBinding;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Adds a vehicle: the form shows the rows the server's field settings flag, each shown row must
+ * be filled, and the values go to the server under the names of their flags.
+ */
 public class BusAddActivity extends BaseActivity {
 
     ActivityBusAddBinding binding;
+    /** The views holding the form's values, in the form's order, with the names they are sent under. */
+    private final LinkedHashMap<TextView, String> fields = new LinkedHashMap<>();
 
     @BindView(R.id.chepai)
     EditText chepai;
@@ -291,8 +313,192 @@ public class BusAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bus_add);
         ButterKnife.bind(this);
+        setTitle("添加车辆");
+        fields.put(tvXingshi, "vehicleLicenseImg");
+        fields.put(tvVehicleLicenseDeputyPageImg, "vehicleLicenseDeputyPageImg");
+        fields.put(tvChetou, "vehicleImg");
+        fields.put(tvDaolu, "roadTransportCertificateImg");
+        fields.put(tvDao, "roadPermitNumberImg");
+        fields.put(chepai, "licenseNumber");
+        fields.put(txtCarBrand, "brand");
+        fields.put(tvChepaiColor, "vehicleLicenseColor");
+        fields.put(tvServiceStyle, "serviceType");
+        fields.put(tvStyle, "classificationCode");
+        fields.put(yunshu, "roadTransportCertificateNumber");
+        fields.put(tvAllZhong, "totalWeight");
+        fields.put(tvZaizhong, "loadWeight");
+        fields.put(txtCarLength, "dimension");
+        fields.put(txtCarWidth, "dimension");
+        fields.put(txtCarHeight, "dimension");
+        fields.put(tvEnergyYpe, "vehicleEnergyType");
+        fields.put(xingshiCode, "vehicleLicense");
+        fields.put(jiashiTime, "vehicleLicenseDueDate");
+        fields.put(txtSuoyouren, "owner");
+        fields.put(yunshuyunshujingying, "roadPermitNumber");
+        fields.put(txtDriverRoadPermitName, "roadPermitName");
+        fields.put(tvChezhou, "axlenum");
+        fields.put(etChepai, "trailerNum");
+        fields.put(txtTrailerCarColor, "trailerLicenseColor");
+        fields.put(tvTrailerClassification, "trailerClassificationCode");
+        fields.put(etGuacgeDaoluCode, "trailerRoadTransport");
+        fields.put(etTrailerTotalWeight, "trailerTotalWeight");
+        fields.put(etTrailerLoadWeight, "trailerLoadWeight");
+        fields.put(tvNewGua, "trailerVehicleImg");
+        fields.put(tvGuache, "trailerVehicleLicenseImg");
+        fields.put(tvTrailerVehicleLicenseDeputyPageImg, "trailerVehicleLicenseDeputyPageImg");
+        fields.put(tvYingyun, "trailerRoadTransportCertificateImg");
+        fields.put(edtRealOwner, "realOwner");
+        fields.put(edtRealOwnerPhone, "realOwnerPhone");
+        fields.put(tvChezhushengming, "stateImg");
+        fields.put(tvGuakao, "depenDealImg");
+        fields.put(txtShiyongxingzhi, "useCharacter");
+        fields.put(txtCarVin, "vin");
+        fields.put(txtFazhengjiguan, "vehicleIssuingOrganizations");
+        fields.put(tvZhuceTime, "registerDate");
+        fields.put(tvFazhengTime, "issueDate");
+        fields.put(daoluTime, "roadTransportCertificateDate");
+        fields.put(tvWight, "selfRespect");
+
+        checkGuache.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                llYincang.setVisibility(checked ? View.VISIBLE : View.GONE);
+            }
+        });
+        oneOfTwo(checkGuakaoYes, checkGuakaoNo);
+        getFieldFrom();
+    }
+
+    private void getFieldFrom() {
+        loading(true);
+        OkgoUtils.get(HttpPath.fieldFrom, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                DriverFieldFromBean mode = GsonUtil.gsonIntance().gsonToBean(response, DriverFieldFromBean.class);
+                if (mode != null) {
+                    binding.setFieldfrom(mode.getData());
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
     }
 
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_chepai_color:
+                chooseFromList("车牌颜色", getResources().getStringArray(R.array.plate_colors), tvChepaiColor);
+                break;
+            case R.id.bus_style:
+                chooseFromList("车辆类型", getResources().getStringArray(R.array.vehicle_types), tvStyle);
+                break;
+            case R.id.ll_energy_ype:
+                chooseFromList("能源类型", getResources().getStringArray(R.array.energy_types), tvEnergyYpe);
+                break;
+            case R.id.lay_trailer_car_color:
+                chooseFromList("挂车车牌颜色", getResources().getStringArray(R.array.plate_colors), txtTrailerCarColor);
+                break;
+            case R.id.ll_trailerClassification:
+                chooseFromList("挂车车辆类型", getResources().getStringArray(R.array.trailer_types), tvTrailerClassification);
+                break;
+            case R.id.ll_service_style:
+                chooseFromList("业务类型", getResources().getStringArray(R.array.service_types), tvServiceStyle);
+                break;
+            case R.id.lay_zhuce_time:
+                chooseDate(tvZhuceTime);
+                break;
+            case R.id.lay_fazheng_time:
+                chooseDate(tvFazhengTime);
+                break;
+            case R.id.ll_jiashi:
+                chooseDate(jiashiTime);
+                break;
+            case R.id.ll_daolu:
+                chooseDate(daoluTime);
+                break;
+            case R.id.ll_xingshi:
+            case R.id.ll_vehicleLicenseDeputyPageImg:
+            case R.id.chetou_photo:
+            case R.id.ll_photo:
+            case R.id.ll_daolujingying:
+            case R.id.lay_new_gua:
+            case R.id.guache_photo:
+            case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+            case R.id.yingyun_photo:
+            case R.id.ll_guakao:
+            case R.id.lay_chezhushengming:
+                // A photo row: mark, label, then the status that names the photo in fields.
+                TextView status = (TextView) ((ViewGroup) view).getChildAt(2);
+                pickPhoto(fields.get(status), status);
+                break;
+            case R.id.ll_chakan45:
+                startActivity(new Intent(this, ImgDetailShiliActivity.class).putExtra("imageid", R.drawable.img_shili));
+                break;
+            case R.id.ll_all_zhong:
+                tvAllZhong.requestFocus();
+                break;
+            case R.id.bus_zaizhong:
+                tvZaizhong.requestFocus();
+                break;
+            case R.id.bus_weight:
+                tvWight.requestFocus();
+                break;
+            case R.id.txt_car_length:
+            case R.id.txt_car_width:
+            case R.id.txt_car_height:
+                view.requestFocus();
+                break;
+            case R.id.btn_submit:
+                submit();
+                break;
+        }
+    }
+
+    private void submit() {
+        HashMap<String, String> map = new HashMap<String, String>();
+        for (Map.Entry<TextView, String> field : fields.entrySet()) {
+            TextView view = field.getKey();
+            if (!view.isShown()) {
+                continue;
+            }
+            String key = field.getValue();
+            // A photo row shows only its state; what is sent is the uploaded photo's URL.
+            String value = key.endsWith("Img") ? photoUrls.get(key) : view.getText().toString().trim();
+            if (TextUtils.isEmpty(value)) {
+                toast(view instanceof EditText ? view.getHint().toString()
+                        : "请完善" + ((TextView) ((ViewGroup) view.getParent()).getChildAt(1)).getText());
+                return;
+            }
+            // The length, width and height go together under dimension, as 长*宽*高.
+            map.put(key, map.containsKey(key) ? map.get(key) + "*" + value : value);
+        }
+        map.put("trailer", checkGuache.isChecked() ? "1" : "0");
+        if (layChakGuakao.isShown()) {
+            if (!checkGuakaoYes.isChecked() && !checkGuakaoNo.isChecked()) {
+                toast("请选择是否挂靠");
+                return;
+            }
+            map.put("isLinked", checkGuakaoYes.isChecked() ? "1" : "0");
+        }
+        loading(true);
+        OkgoUtils.post(HttpPath.vehicleAdd, map, new MyStringTestback() {
+            @Override
+            public void onTransformSuccess(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+                finish();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
     }
 }

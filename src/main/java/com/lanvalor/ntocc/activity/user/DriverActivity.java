@@ -1,10 +1,15 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,12 +19,39 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.activity.ImgDetailShiliActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.bean.DriverFieldFromBean;
+import com.lanvalor.ntocc.bean.InfoBean;
 import com.lanvalor.ntocc.databinding.ActivityDriverCertificationBinding;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The driver's certification: the form shows the rows the server's field settings flag, filled
+ * with the driver's saved information under the audit status. Each shown row must be filled and
+ * the agreement accepted; the values go to the server under the names of their flags, and the
+ * status then reads 审核中.
+ */
 public class DriverActivity extends BaseActivity {
 
     ActivityDriverCertificationBinding binding;
+    /**
+     * The views holding the form's values, in the form's order, with the names they are sent
+     * under. Each sits in a row of its red mark, its label and its value.
+     */
+    private final LinkedHashMap<TextView, String> fields = new LinkedHashMap<>();
 
     @BindView(R.id.zhankai)
     LinearLayout zhankai;
@@ -457,8 +489,291 @@ public class DriverActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_driver_certification);
         ButterKnife.bind(this);
+        fields.put(tvFan, "identificationImg");
+        fields.put(tvShou, "identificationBackImg");
+        fields.put(tvDriver, "driverImg");
+        fields.put(tvZheng, "driverLicenseImg");
+        fields.put(tvYing, "workLicenseImg");
+        fields.put(nick, "name");
+        fields.put(idcardNum, "identificationNumber");
+        fields.put(txtIdCardDueDate, "idCardDueDate");
+        fields.put(address, "areaList");
+        fields.put(etAddress, "homeAddress");
+        fields.put(etGongzuodanwei, "workCompany");
+        fields.put(congye, "workLicense");
+        fields.put(tvCongye, "workLicenseDueDate");
+        fields.put(jiashi, "driverLicense");
+        fields.put(tvJiaTime, "driverLicenseDueDate");
+        fields.put(tvXingShi, "vehicleLicenseImg");
+        fields.put(tvVehicleLicenseDeputyPageImg, "vehicleLicenseDeputyPageImg");
+        fields.put(tvCarImage, "vehicleImg");
+        fields.put(tvYunShu, "roadTransportCertificateImg");
+        fields.put(tvJingyingImage, "roadPermitNumberImg");
+        fields.put(tvAnquanzerenxian, "safeDutyInsureImg");
+        fields.put(chepaiNum, "licenseNumber");
+        fields.put(txtCarBrand, "brand");
+        fields.put(tvChepaiColor, "vehicleLicenseColor");
+        fields.put(tvServiceStyle, "serviceType");
+        fields.put(tvStyle, "classificationCode");
+        fields.put(daolu, "roadTransportCertificateNumber");
+        fields.put(tvAllZhong, "totalWeight");
+        fields.put(tvZaizhong, "loadWeight");
+        fields.put(txtCarLength, "dimension");
+        fields.put(txtCarWidth, "dimension");
+        fields.put(txtCarHeight, "dimension");
+        fields.put(txtDaoluJingji, "roadPermitNumber");
+        fields.put(txtDriverRoadPermitName, "roadPermitName");
+        fields.put(tvEnergyYpe, "vehicleEnergyType");
+        fields.put(txtSuoyouren, "owner");
+        fields.put(xingshiCode, "vehicleLicense");
+        fields.put(tvXing, "vehicleLicenseDueDate");
+        fields.put(tvChezhou, "axlenum");
+        fields.put(etChepai, "trailerNum");
+        fields.put(txtTrailerCarColor, "trailerLicenseColor");
+        fields.put(tvTrailerClassification, "trailerClassificationCode");
+        fields.put(etGuacgeDaoluCode, "trailerRoadTransport");
+        fields.put(etTrailerTotalWeight, "trailerTotalWeight");
+        fields.put(etTrailerLoadWeight, "trailerLoadWeight");
+        fields.put(tvNewGua, "trailerVehicleImg");
+        fields.put(tvGuache, "trailerVehicleLicenseImg");
+        fields.put(tvTrailerVehicleLicenseDeputyPageImg, "trailerVehicleLicenseDeputyPageImg");
+        fields.put(tvYingyun, "trailerRoadTransportCertificateImg");
+        fields.put(edtRealOwner, "realOwner");
+        fields.put(edtRealOwnerPhone, "realOwnerPhone");
+        fields.put(tvChezhushengming, "stateImg");
+        fields.put(tvGuakao, "depenDealImg");
+        fields.put(txtZhunjia, "vehicleClass");
+        fields.put(txtJiashizhengFazhengjiguan, "driverIssuingOrganizations");
+        fields.put(tvJiaStartTime, "driverLicenseFromDate");
+        fields.put(txtShiyongxingzhi, "useCharacter");
+        fields.put(txtCarVin, "vin");
+        fields.put(txtFazhengjiguan, "vehicleIssuingOrganizations");
+        fields.put(tvZhuceTime, "registerDate");
+        fields.put(tvFazhengTime, "issueDate");
+        fields.put(tvDaolu, "roadTransportCertificateDate");
+        fields.put(tvZizhong, "selfRespect");
+
+        oneOfTwo(checkXieyi, checkXieyiNo);
+        oneOfTwo(checkXingbie, checkXingbieNo);
+        oneOfTwo(checkGuakaoYes, checkGuakaoNo);
+        bindLongTerm(checkIdcardTime, txtIdCardDueDate);
+        bindLongTerm(checkJishiTime, tvJiaTime);
+        checkGuache.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                llYincang.setVisibility(checked ? View.VISIBLE : View.GONE);
+            }
+        });
+        getFieldFrom();
+        getInfo();
+    }
+
+    private void getFieldFrom() {
+        loading(true);
+        OkgoUtils.get(HttpPath.fieldFrom, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                DriverFieldFromBean mode = GsonUtil.gsonIntance().gsonToBean(response, DriverFieldFromBean.class);
+                if (mode != null) {
+                    binding.setFieldfrom(mode.getData());
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
+    }
+
+    /** Fetches the driver's saved information and audit status; the binding shows them. */
+    private void getInfo() {
+        loading(true);
+        OkgoUtils.get(HttpPath.driverInfo, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                InfoBean mode = GsonUtil.gsonIntance().gsonToBean(response, InfoBean.class);
+                if (mode != null) {
+                    binding.setInfo(mode.getData());
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
+    }
+
+    /** Shows the certification agreement, whose text the server gives. */
+    private void showXieyi() {
+        loading(true);
+        OkgoUtils.get(HttpPath.driverAgreement, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                try {
+                    new AlertDialog.Builder(DriverActivity.this).setTitle("司机认证协议")
+                            .setMessage(new JSONObject(response).getString("data")).setPositiveButton("确定", null).show();
+                } catch (JSONException e) {
+                    toast("解析异常");
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
     }
 
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.ll_chepai_color:
+                chooseFromList("车牌颜色", getResources().getStringArray(R.array.plate_colors), tvChepaiColor);
+                break;
+            case R.id.ll_style:
+                chooseFromList("车辆类型", getResources().getStringArray(R.array.vehicle_types), tvStyle);
+                break;
+            case R.id.ll_energy_ype:
+                chooseFromList("能源类型", getResources().getStringArray(R.array.energy_types), tvEnergyYpe);
+                break;
+            case R.id.lay_zhunjia:
+                chooseFromList("准驾车型", getResources().getStringArray(R.array.license_classes), txtZhunjia);
+                break;
+            case R.id.ll_service_style:
+                chooseFromList("服务类型", getResources().getStringArray(R.array.service_types), tvServiceStyle);
+                break;
+            case R.id.lay_trailer_car_color:
+                chooseFromList("挂车车牌颜色", getResources().getStringArray(R.array.plate_colors), txtTrailerCarColor);
+                break;
+            case R.id.ll_trailerClassification:
+                chooseFromList("挂车车辆类型", getResources().getStringArray(R.array.trailer_types), tvTrailerClassification);
+                break;
+            case R.id.ll_xuanze:
+                chooseArea(address);
+                break;
+            case R.id.txt_idCardDueDate:
+                chooseDate(txtIdCardDueDate);
+                break;
+            case R.id.ll_jiatime:
+            case R.id.ll_xingtime:
+            case R.id.ll_jia_start_time:
+            case R.id.lay_zhuce_time:
+            case R.id.lay_fazheng_time:
+            case R.id.ll_congye:
+            case R.id.ll_daolu:
+                // A date row: mark, label, then the date, which takes none while it is long-term.
+                TextView date = (TextView) ((ViewGroup) view).getChildAt(2);
+                if (date.isEnabled()) {
+                    chooseDate(date);
+                }
+                break;
+            case R.id.ll_zheng:
+            case R.id.ll_fan:
+            case R.id.ll_shou:
+            case R.id.ll_driver:
+            case R.id.ll_yunshu:
+            case R.id.ll_ying:
+            case R.id.ll_xingshi:
+            case R.id.ll_vehicleLicenseDeputyPageImg:
+            case R.id.ll_car_image:
+            case R.id.lay_new_gua:
+            case R.id.guache_photo:
+            case R.id.lay_trailerVehicleLicenseDeputyPageImg:
+            case R.id.yingyun_photo:
+            case R.id.ll_jingying_image:
+            case R.id.ll_anquanzerenxian:
+            case R.id.ll_guakao:
+            case R.id.lay_chezhushengming:
+                // A photo row: mark, label, then the status that names the photo in fields.
+                TextView status = (TextView) ((ViewGroup) view).getChildAt(2);
+                pickPhoto(fields.get(status), status);
+                break;
+            case R.id.ll_chakan45:
+                startActivity(new Intent(this, ImgDetailShiliActivity.class).putExtra("imageid", R.drawable.img_shili));
+                break;
+            case R.id.ll_chakan:
+                startActivity(new Intent(this, ImgDetailShiliActivity.class).putExtra("upadte", 1).putExtra("imegetype", "driving_license"));
+                break;
+            case R.id.ll_zaizhong:
+                tvZaizhong.requestFocus();
+                break;
+            case R.id.ll_zizhong:
+                tvZizhong.requestFocus();
+                break;
+            case R.id.ll_all_zhong:
+                tvAllZhong.requestFocus();
+                break;
+            case R.id.xieyi:
+                showXieyi();
+                break;
+            case R.id.but:
+                submit();
+                break;
+        }
+    }
+
+    private void submit() {
+        if (!checkXieyi.isChecked()) {
+            toast("请阅读并同意《司机认证协议》");
+            return;
+        }
+        if (!checkXingbie.isChecked() && !checkXingbieNo.isChecked()) {
+            toast("请选择性别");
+            return;
+        }
+        if (layChakGuakao.isShown() && !checkGuakaoYes.isChecked() && !checkGuakaoNo.isChecked()) {
+            toast("请选择是否挂靠");
+            return;
+        }
+        HashMap<String, String> map = new HashMap<String, String>();
+        for (Map.Entry<TextView, String> field : fields.entrySet()) {
+            TextView view = field.getKey();
+            ViewGroup row = (ViewGroup) view.getParent();
+            // A row is to be filled while its red mark shows.
+            if (!row.getChildAt(0).isShown()) {
+                continue;
+            }
+            String key = field.getValue();
+            String text = view.getText().toString().trim();
+            // A photo row shows only its state and the area its name: what is sent is the uploaded
+            // photo's URL and the area's code.
+            String value = key.endsWith("Img") ? photoUrls.get(key) : view == address ? areaCodes.get(text) : text;
+            if (TextUtils.isEmpty(value)) {
+                toast("请完善" + ((TextView) row.getChildAt(1)).getText());
+                return;
+            }
+            // The length, width and height go together under dimension, as 长*宽*高.
+            map.put(key, map.containsKey(key) ? map.get(key) + "*" + value : value);
+        }
+        map.put("gender", checkXingbie.isChecked() ? "男" : "女");
+        if (layChakGuakao.isShown()) {
+            map.put("isLinked", checkGuakaoYes.isChecked() ? "1" : "0");
+        }
+        map.put("trailer", checkGuache.isChecked() ? "1" : "0");
+        loading(true);
+        OkgoUtils.post(HttpPath.driverCertification, map, new MyStringTestback() {
+            @Override
+            public void onTransformSuccess(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+                getInfo();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -13,6 +14,14 @@ import butterknife.ButterKnife;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.Md5Utils;
+import com.lanvalor.ntocc.utils.MyStringTestback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
+import com.lanvalor.ntocc.utils.Validation;
+
+import java.util.HashMap;
 
 public class DriverAddActivity extends BaseActivity {
 
@@ -158,8 +167,112 @@ public class DriverAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver_add);
         ButterKnife.bind(this);
+        setTitle("添加司机");
+        oneOfTwo(checkXingbie, checkXingbieNo);
+        bindLongTerm(checkIdcardTime, txtIdCardDueDate);
+        bindLongTerm(checkJishiTime, jiashiTime);
     }
 
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.lay_zhunjia:
+                chooseFromList("准驾车型", getResources().getStringArray(R.array.license_classes), txtZhunjia);
+                break;
+            case R.id.ll_xuanze:
+                chooseArea(address);
+                break;
+            case R.id.ll_jia_start_time:
+                chooseDate(tvJiaStartTime);
+                break;
+            case R.id.ll_jiashi:
+                if (!checkJishiTime.isChecked()) {
+                    chooseDate(jiashiTime);
+                }
+                break;
+            case R.id.txt_idCardDueDate:
+                if (!checkIdcardTime.isChecked()) {
+                    chooseDate(txtIdCardDueDate);
+                }
+                break;
+            case R.id.ll_zige:
+                chooseDate(zigeTime);
+                break;
+            case R.id.ll_zheng:
+                pickPhoto("identificationImg", tvZheng);
+                break;
+            case R.id.ll_fan:
+                pickPhoto("identificationBackImg", tvFan);
+                break;
+            case R.id.ll_zhengzhao:
+                pickPhoto("driverLicenseImg", tvJiashi);
+                break;
+            case R.id.ll_siji:
+                pickPhoto("driverImg", tvSiji);
+                break;
+            case R.id.ll_congye:
+                pickPhoto("workLicenseImg", tvCongye);
+                break;
+            case R.id.ll_anquanzerenxian:
+                pickPhoto("safeDutyInsureImg", tvAnquanzerenxian);
+                break;
+            case R.id.btn_submit:
+                if (TextUtils.isEmpty(text(sijiName))) {
+                    toast("请输入姓名");
+                } else if (TextUtils.isEmpty(text(sijiIdcard))) {
+                    toast("请输入身份证号");
+                } else if (TextUtils.isEmpty(text(sijiTel))) {
+                    toast("请输入手机号");
+                } else if (!Validation.isMobile(text(sijiTel))) {
+                    toast("请输入正确的手机号");
+                } else if (TextUtils.isEmpty(text(etPwd))) {
+                    toast("请输入登录密码");
+                } else if (TextUtils.isEmpty(text(surePwd))) {
+                    toast("请再次输入登录密码");
+                } else if (!text(etPwd).equals(text(surePwd))) {
+                    toast("两次输入的密码不一致");
+                } else {
+                    doData();
+                }
+                break;
+        }
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString().trim();
+    }
+
+    private void doData() {
+        HashMap<String, String> map = new HashMap<String, String>(photoUrls);
+        map.put("name", text(sijiName));
+        map.put("identificationNumber", text(sijiIdcard));
+        map.put("sex", checkXingbie.isChecked() ? "男" : checkXingbieNo.isChecked() ? "女" : "");
+        map.put("idCardDueDate", text(txtIdCardDueDate));
+        map.put("phone", text(sijiTel));
+        map.put("passwd", Md5Utils.getBase64(text(etPwd)));
+        map.put("countyCode", areaCodes.get(text(address)));
+        map.put("homeAddress", text(etAddress));
+        map.put("workCompany", text(etGongzuodanwei));
+        map.put("vehicleClass", text(txtZhunjia));
+        map.put("driverLicense", text(jiashiNum));
+        map.put("driverIssuingOrganizations", text(txtJiashizhengFazhengjiguan));
+        map.put("driverLicenseFromDate", text(tvJiaStartTime));
+        map.put("driverLicenseDueDate", text(jiashiTime));
+        map.put("workLicense", text(zige));
+        map.put("workLicenseDueDate", text(zigeTime));
+        loading(true);
+        OkgoUtils.post(HttpPath.driverAdd, map, new MyStringTestback() {
+            @Override
+            public void onTransformSuccess(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+                finish();
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
     }
 }
