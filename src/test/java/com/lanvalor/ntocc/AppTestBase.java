@@ -37,7 +37,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds, as replies come in. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

@@ -59,7 +59,8 @@ public class DriverAddActivityTest extends AppTestBase {
         click(R.id.check_xingbie_no);
         click(R.id.check_idcard_time);
         click(R.id.ll_xuanze);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // The areas' list follows the loading dialog once the server has answered.
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         click(R.id.lay_zhunjia);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
