@@ -189,8 +189,7 @@ public class StubServer {
                 return ok("", rating);
             }
             case "api/vehicle/add": {
-                // The vehicle form's fields (the other field settings are the driver forms'): those flagged 1 are
-                // required, the trailer's only when a trailer is given.
+                // The vehicle form's fields (the other field settings are the driver forms').
                 String fields = "vehicleLicenseImg vehicleLicenseDeputyPageImg vehicleImg roadTransportCertificateImg roadPermitNumberImg"
                         + " licenseNumber brand vehicleLicenseColor classificationCode roadTransportCertificateNumber totalWeight loadWeight"
                         + " dimension vehicleEnergyType vehicleLicense vehicleLicenseDueDate owner roadPermitNumber roadPermitName axlenum"
@@ -198,12 +197,9 @@ public class StubServer {
                         + " trailerVehicleImg trailerVehicleLicenseImg trailerVehicleLicenseDeputyPageImg trailerRoadTransportCertificateImg"
                         + " isLinked realOwner realOwnerPhone stateImg depenDealImg useCharacter vin vehicleIssuingOrganizations"
                         + " registerDate issueDate roadTransportCertificateDate selfRespect";
-                for (Map.Entry<String, JsonElement> flag : data.getAsJsonObject("fieldSettings").entrySet()) {
-                    String field = flag.getKey();
-                    if (flag.getValue().getAsInt() == 1 && (" " + fields + " ").contains(" " + field + " ") && (p.get(field) == null || p.get(field).isEmpty())
-                            && (!field.startsWith("trailer") || "1".equals(p.get("trailer")))) {
-                        return error("缺少必填项 " + field);
-                    }
+                String missing = missing(p, fields);
+                if (missing != null) {
+                    return error("缺少必填项 " + missing);
                 }
                 data.getAsJsonArray("vehicles").add(gson.toJsonTree(p));
                 return ok("车辆添加成功", null);
@@ -213,13 +209,9 @@ public class StubServer {
             case "api/driver/agreement":
                 return ok("", data.get("driverAgreement"));
             case "api/driver/certification": {
-                // Each field flagged 1 is required, the trailer's only when a trailer is given.
-                for (Map.Entry<String, JsonElement> flag : data.getAsJsonObject("fieldSettings").entrySet()) {
-                    String field = flag.getKey();
-                    if (flag.getValue().getAsInt() == 1 && (p.get(field) == null || p.get(field).isEmpty())
-                            && (!field.startsWith("trailer") || "1".equals(p.get("trailer")))) {
-                        return error("缺少必填项 " + field);
-                    }
+                String missing = missing(p, null);
+                if (missing != null) {
+                    return error("缺少必填项 " + missing);
                 }
                 JsonObject driver = data.getAsJsonObject("driver");
                 for (Map.Entry<String, String> value : p.entrySet()) {
@@ -232,6 +224,22 @@ public class StubServer {
             default:
                 return error("no such endpoint: " + path);
         }
+    }
+
+    /**
+     * The first field flagged 1 in the field settings, among fields (all when null), that p leaves
+     * empty; a trailer's field counts only when p gives a trailer. Null when none is missing.
+     */
+    private String missing(Map<String, String> p, String fields) {
+        for (Map.Entry<String, JsonElement> flag : data.getAsJsonObject("fieldSettings").entrySet()) {
+            String field = flag.getKey();
+            if (flag.getValue().getAsInt() == 1 && (fields == null || (" " + fields + " ").contains(" " + field + " "))
+                    && (p.get(field) == null || p.get(field).isEmpty())
+                    && (!field.startsWith("trailer") || "1".equals(p.get("trailer")))) {
+                return field;
+            }
+        }
+        return null;
     }
 
     private static JsonObject ok(String msg, JsonElement payload) {

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,7 +17,9 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lanvalor.ntocc.bean.DriverFieldFromBean;
 import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.MyStringCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
@@ -39,6 +42,8 @@ import org.json.JSONObject;
  */
 public class BaseActivity extends Activity {
     private static final int REQUEST_PHOTO = 1001;
+    /** The forms' binding variable fieldfrom, as the bindings' setVariable numbers it. */
+    private static final int FIELDFROM = 1;
     private ProgressDialog progressDialog;
     /** The uploaded photos' URLs by the name they are sent under. */
     protected final HashMap<String, String> photoUrls = new HashMap<>();
@@ -120,6 +125,37 @@ public class BaseActivity extends Activity {
             public void onTransformError(ErrorBean errorBean) {
                 loading(false);
                 toast(errorBean.getMsg());
+            }
+        });
+    }
+
+    /** Fetches which rows a form shows and hands them to the form's binding, which shows them. */
+    public void getFieldFrom(final ViewDataBinding binding) {
+        loading(true);
+        OkgoUtils.get(HttpPath.fieldFrom, new HashMap<String, String>(), new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                loading(false);
+                DriverFieldFromBean mode = GsonUtil.gsonIntance().gsonToBean(response, DriverFieldFromBean.class);
+                if (mode != null) {
+                    binding.setVariable(FIELDFROM, mode.getData());
+                }
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                loading(false);
+                toast(errorBean.getMsg());
+            }
+        });
+    }
+
+    /** Shows rows only while box is checked. */
+    public void showWhileChecked(CheckBox box, final View rows) {
+        box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                rows.setVisibility(checked ? View.VISIBLE : View.GONE);
             }
         });
     }

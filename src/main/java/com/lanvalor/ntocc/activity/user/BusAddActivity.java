@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,12 +19,9 @@ import butterknife.ButterKnife;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ImgDetailShiliActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
-import com.lanvalor.ntocc.bean.DriverFieldFromBean;
 import com.lanvalor.ntocc.databinding.ActivityBusAddBinding;
 import com.lanvalor.ntocc.utils.ErrorBean;
-import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyStringCallback;
 import com.lanvalor.ntocc.utils.MyStringTestback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
@@ -359,34 +355,9 @@ public class BusAddActivity extends BaseActivity {
         fields.put(daoluTime, "roadTransportCertificateDate");
         fields.put(tvWight, "selfRespect");
 
-        checkGuache.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean checked) {
-                llYincang.setVisibility(checked ? View.VISIBLE : View.GONE);
-            }
-        });
+        showWhileChecked(checkGuache, llYincang);
         oneOfTwo(checkGuakaoYes, checkGuakaoNo);
-        getFieldFrom();
-    }
-
-    private void getFieldFrom() {
-        loading(true);
-        OkgoUtils.get(HttpPath.fieldFrom, new HashMap<String, String>(), new MyStringCallback() {
-            @Override
-            public void onTransformSuccess(String response) {
-                loading(false);
-                DriverFieldFromBean mode = GsonUtil.gsonIntance().gsonToBean(response, DriverFieldFromBean.class);
-                if (mode != null) {
-                    binding.setFieldfrom(mode.getData());
-                }
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.getMsg());
-            }
-        });
+        getFieldFrom(binding);
     }
 
     public void onClick(View view) {

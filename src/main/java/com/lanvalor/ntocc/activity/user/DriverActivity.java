@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +20,6 @@ import butterknife.ButterKnife;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.activity.ImgDetailShiliActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
-import com.lanvalor.ntocc.bean.DriverFieldFromBean;
 import com.lanvalor.ntocc.bean.InfoBean;
 import com.lanvalor.ntocc.databinding.ActivityDriverCertificationBinding;
 import com.lanvalor.ntocc.utils.ErrorBean;
@@ -558,34 +556,9 @@ public class DriverActivity extends BaseActivity {
         oneOfTwo(checkGuakaoYes, checkGuakaoNo);
         bindLongTerm(checkIdcardTime, txtIdCardDueDate);
         bindLongTerm(checkJishiTime, tvJiaTime);
-        checkGuache.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean checked) {
-                llYincang.setVisibility(checked ? View.VISIBLE : View.GONE);
-            }
-        });
-        getFieldFrom();
+        showWhileChecked(checkGuache, llYincang);
+        getFieldFrom(binding);
         getInfo();
-    }
-
-    private void getFieldFrom() {
-        loading(true);
-        OkgoUtils.get(HttpPath.fieldFrom, new HashMap<String, String>(), new MyStringCallback() {
-            @Override
-            public void onTransformSuccess(String response) {
-                loading(false);
-                DriverFieldFromBean mode = GsonUtil.gsonIntance().gsonToBean(response, DriverFieldFromBean.class);
-                if (mode != null) {
-                    binding.setFieldfrom(mode.getData());
-                }
-            }
-
-            @Override
-            public void onTransformError(ErrorBean errorBean) {
-                loading(false);
-                toast(errorBean.getMsg());
-            }
-        });
     }
 
     /** Fetches the driver's saved information and audit status; the binding shows them. */
