@@ -10,13 +10,17 @@ import android.widget.TextView;
 import com.lanvalor.ntocc.AppTestBase;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Collections;
+
+import stub.WeChatApp;
+
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +65,10 @@ public class OnlineOilAasActivityTest extends AppTestBase {
         assertEquals("450.50", ((TextView) row.findViewById(R.id.tv_amount)).getText().toString());
         assertEquals("2024-05-20 16:05", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
 
+        WeChatApp wechat = WeChatApp.install();
         click(activity, R.id.tv_wechat);
-        assertFalse(activity.isFinishing());
+        assertEquals(Collections.singletonList("userName=YOUR_MINI_PROGRAM_ID type=" + WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE + " path="),
+                wechat.launches());
         click(activity, R.id.back);
         assertTrue(activity.isFinishing());
     }
