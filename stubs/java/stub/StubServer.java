@@ -37,6 +37,14 @@ import java.util.Random;
  * runs. Image URLs in the data file are paths under stubs/, which the server itself serves.
  */
 public class StubServer {
+    /** The vehicle form's fields; the other field settings are the driver's own. */
+    private static final String VEHICLE_FIELDS = "vehicleLicenseImg vehicleLicenseDeputyPageImg vehicleImg roadTransportCertificateImg roadPermitNumberImg"
+            + " licenseNumber brand vehicleLicenseColor classificationCode roadTransportCertificateNumber totalWeight loadWeight"
+            + " dimension vehicleEnergyType vehicleLicense vehicleLicenseDueDate owner roadPermitNumber roadPermitName axlenum"
+            + " trailerNum trailerLicenseColor trailerClassificationCode trailerRoadTransport trailerTotalWeight trailerLoadWeight"
+            + " trailerVehicleImg trailerVehicleLicenseImg trailerVehicleLicenseDeputyPageImg trailerRoadTransportCertificateImg"
+            + " isLinked realOwner realOwnerPhone stateImg depenDealImg useCharacter vin vehicleIssuingOrganizations"
+            + " registerDate issueDate roadTransportCertificateDate selfRespect";
     private static final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer server;
     private final File root;
@@ -151,6 +159,10 @@ public class StubServer {
                         return error("该手机号已存在");
                     }
                 }
+                String missing = missing(p, VEHICLE_FIELDS, false);
+                if (missing != null) {
+                    return error("缺少必填项 " + missing);
+                }
                 drivers.add(gson.toJsonTree(p));
                 return ok("添加成功", null);
             }
@@ -189,15 +201,7 @@ public class StubServer {
                 return ok("", rating);
             }
             case "api/vehicle/add": {
-                // The vehicle form's fields (the other field settings are the driver forms').
-                String fields = "vehicleLicenseImg vehicleLicenseDeputyPageImg vehicleImg roadTransportCertificateImg roadPermitNumberImg"
-                        + " licenseNumber brand vehicleLicenseColor classificationCode roadTransportCertificateNumber totalWeight loadWeight"
-                        + " dimension vehicleEnergyType vehicleLicense vehicleLicenseDueDate owner roadPermitNumber roadPermitName axlenum"
-                        + " trailerNum trailerLicenseColor trailerClassificationCode trailerRoadTransport trailerTotalWeight trailerLoadWeight"
-                        + " trailerVehicleImg trailerVehicleLicenseImg trailerVehicleLicenseDeputyPageImg trailerRoadTransportCertificateImg"
-                        + " isLinked realOwner realOwnerPhone stateImg depenDealImg useCharacter vin vehicleIssuingOrganizations"
-                        + " registerDate issueDate roadTransportCertificateDate selfRespect";
-                String missing = missing(p, fields);
+                String missing = missing(p, VEHICLE_FIELDS, true);
                 if (missing != null) {
                     return error("缺少必填项 " + missing);
                 }
@@ -209,7 +213,14 @@ public class StubServer {
             case "api/driver/agreement":
                 return ok("", data.get("driverAgreement"));
             case "api/driver/certification": {
-                String missing = missing(p, null);
+                // A driver may be certified without a vehicle: the vehicle's fields, with its
+                // insurance, count only when the form sends one of them.
+                String vehicle = VEHICLE_FIELDS + " safeDutyInsureImg";
+                boolean sendsVehicle = false;
+                for (String field : vehicle.split(" ")) {
+                    sendsVehicle |= p.containsKey(field);
+                }
+                String missing = missing(p, sendsVehicle ? "" : vehicle, false);
                 if (missing != null) {
                     return error("缺少必填项 " + missing);
                 }
@@ -227,13 +238,14 @@ public class StubServer {
     }
 
     /**
-     * The first field flagged 1 in the field settings, among fields (all when null), that p leaves
-     * empty; a trailer's field counts only when p gives a trailer. Null when none is missing.
+     * The first field flagged 1 in the field settings, among fields (or, when among is false, not
+     * among them), that p leaves empty; a trailer's field counts only when p gives a trailer. Null
+     * when none is missing.
      */
-    private String missing(Map<String, String> p, String fields) {
+    private String missing(Map<String, String> p, String fields, boolean among) {
         for (Map.Entry<String, JsonElement> flag : data.getAsJsonObject("fieldSettings").entrySet()) {
             String field = flag.getKey();
-            if (flag.getValue().getAsInt() == 1 && (fields == null || (" " + fields + " ").contains(" " + field + " "))
+            if (flag.getValue().getAsInt() == 1 && among == (" " + fields + " ").contains(" " + field + " ")
                     && (p.get(field) == null || p.get(field).isEmpty())
                     && (!field.startsWith("trailer") || "1".equals(p.get("trailer")))) {
                 return field;

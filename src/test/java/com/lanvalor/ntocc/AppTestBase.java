@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc;
 
+import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
@@ -33,6 +34,17 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Shows only the given rows of the forms (their flags 1, every other 0). */
+    protected void showOnly(String... rows) {
+        JsonObject flags = server.data().getAsJsonObject("fieldSettings");
+        for (String key : flags.keySet()) {
+            flags.addProperty(key, 0);
+        }
+        for (String row : rows) {
+            flags.addProperty(row, 1);
+        }
     }
 
     /** Runs the main looper until the condition holds, as replies come in. */

@@ -10,13 +10,18 @@ import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanvalor.ntocc.bean.DriverFieldFromBean;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.GsonUtil;
@@ -29,7 +34,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,6 +52,12 @@ public class BaseActivity extends Activity {
     /** The forms' binding variable fieldfrom, as the bindings' setVariable numbers it. */
     private static final int FIELDFROM = 1;
     private ProgressDialog progressDialog;
+    /**
+     * A form's views holding its values, in the form's order, with the names they are sent under
+     * (those of their field settings' flags). Each sits in a row of its red mark, its label and
+     * its value.
+     */
+    protected final LinkedHashMap<TextView, String> fields = new LinkedHashMap<>();
     /** The uploaded photos' URLs by the name they are sent under. */
     protected final HashMap<String, String> photoUrls = new HashMap<>();
     /** The area codes of the areas the server gave, by their names. */
@@ -129,7 +142,10 @@ public class BaseActivity extends Activity {
         });
     }
 
-    /** Fetches which rows a form shows and hands them to the form's binding, which shows them. */
+    /**
+     * Fetches which rows a form shows. A form with a binding hands them to it, which shows them;
+     * in one without, the red mark of each row in fields shows while its flag is 1.
+     */
     public void getFieldFrom(final ViewDataBinding binding) {
         loading(true);
         OkgoUtils.get(HttpPath.fieldFrom, new HashMap<String, String>(), new MyStringCallback() {
@@ -137,8 +153,15 @@ public class BaseActivity extends Activity {
             public void onTransformSuccess(String response) {
                 loading(false);
                 DriverFieldFromBean mode = GsonUtil.gsonIntance().gsonToBean(response, DriverFieldFromBean.class);
-                if (mode != null) {
+                if (mode != null && binding != null) {
                     binding.setVariable(FIELDFROM, mode.getData());
+                } else if (mode != null) {
+                    JsonObject flags = JsonParser.parseString(response).getAsJsonObject().getAsJsonObject("data");
+                    for (Map.Entry<TextView, String> field : fields.entrySet()) {
+                        JsonElement flag = flags.get(field.getValue());
+                        ((ViewGroup) field.getKey().getParent()).getChildAt(0)
+                                .setVisibility(flag != null && flag.getAsInt() == 1 ? View.VISIBLE : View.GONE);
+                    }
                 }
             }
 
@@ -150,8 +173,34 @@ public class BaseActivity extends Activity {
         });
     }
 
+    /**
+     * The filled values of the shown rows in fields by the names they are sent under, or null
+     * after a toast naming the first row that its red mark asks for and that is empty. A photo row
+     * shows only its state and the area its name: what is sent is the uploaded photo's URL and the
+     * area's code. Values under one name (length, width and height as dimension) go as 长*宽*高.
+     */
+    public HashMap<String, String> formValues() {
+        HashMap<String, String> map = new HashMap<String, String>();
+        for (Map.Entry<TextView, String> field : fields.entrySet()) {
+            TextView view = field.getKey();
+            ViewGroup row = (ViewGroup) view.getParent();
+            String key = field.getValue();
+            String text = view.getText().toString().trim();
+            String value = key.endsWith("Img") ? photoUrls.get(key) : key.equals("areaList") ? areaCodes.get(text) : text;
+            if (!row.isShown() || (TextUtils.isEmpty(value) && !row.getChildAt(0).isShown())) {
+                continue;
+            }
+            if (TextUtils.isEmpty(value)) {
+                toast("请完善" + ((TextView) row.getChildAt(1)).getText());
+                return null;
+            }
+            map.put(key, map.containsKey(key) ? map.get(key) + "*" + value : value);
+        }
+        return map;
+    }
+
     /** Shows rows only while box is checked. */
-    public void showWhileChecked(CheckBox box, final View rows) {
+    public void showWhileChecked(CompoundButton box, final View rows) {
         box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {

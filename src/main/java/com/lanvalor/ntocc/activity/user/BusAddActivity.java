@@ -26,7 +26,6 @@ import com.lanvalor.ntocc.utils.MyStringTestback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -36,8 +35,6 @@ import java.util.Map;
 public class BusAddActivity extends BaseActivity {
 
     ActivityBusAddBinding binding;
-    /** The views holding the form's values, in the form's order, with the names they are sent under. */
-    private final LinkedHashMap<TextView, String> fields = new LinkedHashMap<>();
 
     @BindView(R.id.chepai)
     EditText chepai;

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,26 +29,19 @@ import com.lanvalor.ntocc.utils.MyStringTestback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The driver's certification: the form shows the rows the server's field settings flag, filled
- * with the driver's saved information under the audit status. Each shown row must be filled and
- * the agreement accepted; the values go to the server under the names of their flags, and the
- * status then reads 审核中.
+ * with the driver's saved information under the audit status. The vehicle's rows show while 添加车辆信息
+ * is on. Each shown row whose red mark shows must be filled and the agreement accepted; the filled
+ * values go to the server under the names of their flags, and the status then reads 审核中.
  */
 public class DriverActivity extends BaseActivity {
 
     ActivityDriverCertificationBinding binding;
-    /**
-     * The views holding the form's values, in the form's order, with the names they are sent
-     * under. Each sits in a row of its red mark, its label and its value.
-     */
-    private final LinkedHashMap<TextView, String> fields = new LinkedHashMap<>();
 
     @BindView(R.id.zhankai)
     LinearLayout zhankai;
@@ -557,6 +549,7 @@ public class DriverActivity extends BaseActivity {
         bindLongTerm(checkIdcardTime, txtIdCardDueDate);
         bindLongTerm(checkJishiTime, tvJiaTime);
         showWhileChecked(checkGuache, llYincang);
+        showWhileChecked(binding.mySwich, ll_cheliang);
         getFieldFrom(binding);
         getInfo();
     }
@@ -708,31 +701,17 @@ public class DriverActivity extends BaseActivity {
             toast("请选择是否挂靠");
             return;
         }
-        HashMap<String, String> map = new HashMap<String, String>();
-        for (Map.Entry<TextView, String> field : fields.entrySet()) {
-            TextView view = field.getKey();
-            ViewGroup row = (ViewGroup) view.getParent();
-            // A row is to be filled while its red mark shows.
-            if (!row.getChildAt(0).isShown()) {
-                continue;
-            }
-            String key = field.getValue();
-            String text = view.getText().toString().trim();
-            // A photo row shows only its state and the area its name: what is sent is the uploaded
-            // photo's URL and the area's code.
-            String value = key.endsWith("Img") ? photoUrls.get(key) : view == address ? areaCodes.get(text) : text;
-            if (TextUtils.isEmpty(value)) {
-                toast("请完善" + ((TextView) row.getChildAt(1)).getText());
-                return;
-            }
-            // The length, width and height go together under dimension, as 长*宽*高.
-            map.put(key, map.containsKey(key) ? map.get(key) + "*" + value : value);
+        HashMap<String, String> map = formValues();
+        if (map == null) {
+            return;
         }
         map.put("gender", checkXingbie.isChecked() ? "男" : "女");
         if (layChakGuakao.isShown()) {
             map.put("isLinked", checkGuakaoYes.isChecked() ? "1" : "0");
         }
-        map.put("trailer", checkGuache.isChecked() ? "1" : "0");
+        if (checkGuache.isShown()) {
+            map.put("trailer", checkGuache.isChecked() ? "1" : "0");
+        }
         loading(true);
         OkgoUtils.post(HttpPath.driverCertification, map, new MyStringTestback() {
             @Override

@@ -168,6 +168,26 @@ public class DriverAddActivity extends BaseActivity {
         setContentView(R.layout.activity_driver_add);
         ButterKnife.bind(this);
         setTitle("添加司机");
+        fields.put(sijiName, "name");
+        fields.put(sijiIdcard, "identificationNumber");
+        fields.put(txtIdCardDueDate, "idCardDueDate");
+        fields.put(address, "areaList");
+        fields.put(etAddress, "homeAddress");
+        fields.put(etGongzuodanwei, "workCompany");
+        fields.put(txtZhunjia, "vehicleClass");
+        fields.put(jiashiNum, "driverLicense");
+        fields.put(txtJiashizhengFazhengjiguan, "driverIssuingOrganizations");
+        fields.put(tvJiaStartTime, "driverLicenseFromDate");
+        fields.put(jiashiTime, "driverLicenseDueDate");
+        fields.put(zige, "workLicense");
+        fields.put(zigeTime, "workLicenseDueDate");
+        fields.put(tvZheng, "identificationImg");
+        fields.put(tvFan, "identificationBackImg");
+        fields.put(tvJiashi, "driverLicenseImg");
+        fields.put(tvSiji, "driverImg");
+        fields.put(tvCongye, "workLicenseImg");
+        fields.put(tvAnquanzerenxian, "safeDutyInsureImg");
+        getFieldFrom(null);
         oneOfTwo(checkXingbie, checkXingbieNo);
         bindLongTerm(checkIdcardTime, txtIdCardDueDate);
         bindLongTerm(checkJishiTime, jiashiTime);
@@ -216,10 +236,10 @@ public class DriverAddActivity extends BaseActivity {
                 pickPhoto("safeDutyInsureImg", tvAnquanzerenxian);
                 break;
             case R.id.btn_submit:
-                if (TextUtils.isEmpty(text(sijiName))) {
-                    toast("请输入姓名");
-                } else if (TextUtils.isEmpty(text(sijiIdcard))) {
-                    toast("请输入身份证号");
+                // The phone, the passwords and the gender are always asked for; the other rows when
+                // the field settings mark them.
+                if (!checkXingbie.isChecked() && !checkXingbieNo.isChecked()) {
+                    toast("请选择性别");
                 } else if (TextUtils.isEmpty(text(sijiTel))) {
                     toast("请输入手机号");
                 } else if (!Validation.isMobile(text(sijiTel))) {
@@ -242,23 +262,13 @@ public class DriverAddActivity extends BaseActivity {
     }
 
     private void doData() {
-        HashMap<String, String> map = new HashMap<String, String>(photoUrls);
-        map.put("name", text(sijiName));
-        map.put("identificationNumber", text(sijiIdcard));
-        map.put("sex", checkXingbie.isChecked() ? "男" : checkXingbieNo.isChecked() ? "女" : "");
-        map.put("idCardDueDate", text(txtIdCardDueDate));
+        HashMap<String, String> map = formValues();
+        if (map == null) {
+            return;
+        }
+        map.put("sex", checkXingbie.isChecked() ? "男" : "女");
         map.put("phone", text(sijiTel));
         map.put("passwd", Md5Utils.getBase64(text(etPwd)));
-        map.put("countyCode", areaCodes.get(text(address)));
-        map.put("homeAddress", text(etAddress));
-        map.put("workCompany", text(etGongzuodanwei));
-        map.put("vehicleClass", text(txtZhunjia));
-        map.put("driverLicense", text(jiashiNum));
-        map.put("driverIssuingOrganizations", text(txtJiashizhengFazhengjiguan));
-        map.put("driverLicenseFromDate", text(tvJiaStartTime));
-        map.put("driverLicenseDueDate", text(jiashiTime));
-        map.put("workLicense", text(zige));
-        map.put("workLicenseDueDate", text(zigeTime));
         loading(true);
         OkgoUtils.post(HttpPath.driverAdd, map, new MyStringTestback() {
             @Override

@@ -21,21 +21,11 @@ import java.io.File;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class DriverActivityTest extends AppTestBase {
-
-    /** Shows only the given rows (their flags 1, every other 0). */
-    private void showOnly(String... rows) {
-        JsonObject flags = server.data().getAsJsonObject("fieldSettings");
-        for (String key : flags.keySet()) {
-            flags.addProperty(key, 0);
-        }
-        for (String row : rows) {
-            flags.addProperty(row, 1);
-        }
-    }
 
     private DriverActivity open() throws Exception {
         DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
@@ -63,14 +53,15 @@ public class DriverActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aFilledFormIsSubmittedAndTheStatusTurnsUnderReview() throws Exception {
-        // A hidden trailer row is not asked for, by the form nor by the server.
-        showOnly("name", "identificationImg", "areaList", "driverLicenseDueDate", "vehicleClass", "trailerNum");
+    public void aFilledFormWithoutAVehicleIsSubmittedAndTheStatusTurnsUnderReview() throws Exception {
+        // With 添加车辆信息 off, the vehicle's rows are hidden: neither asked for nor sent.
+        showOnly("name", "identificationImg", "areaList", "driverLicenseDueDate", "vehicleClass", "licenseNumber", "trailerNum");
         DriverActivity activity = open();
         assertEquals("已驳回", activity.tvSyatus.getText().toString());
         assertEquals("驳回原因:驾驶证照片不清晰，请重新上传", activity.tvSyatusInfo.getText().toString());
         assertEquals("张伟", activity.nick.getText().toString());
         assertEquals(View.GONE, activity.llShou.getVisibility());
+        assertFalse(activity.ll_cheliang.isShown());
 
         click(activity.llFan);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -82,7 +73,6 @@ public class DriverActivityTest extends AppTestBase {
         date.updateDate(2030, 0, 2);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         choose(activity.layZhunjia, 1);
-        choose(activity.llServiceStyle, 0);
         click(activity.checkXingbie);
         click(activity.xieyi);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
@@ -101,12 +91,15 @@ public class DriverActivityTest extends AppTestBase {
         assertEquals("A2", driver().get("vehicleClass").getAsString());
         assertEquals("男", driver().get("gender").getAsString());
         assertEquals(1, driver().get("authStatus").getAsInt());
+        assertFalse(driver().has("licenseNumber") || driver().has("trailer"));
     }
 
     @Test
-    public void anUnacceptedAgreementOrAnEmptyShownRowSendsNothing() throws Exception {
-        showOnly("name", "identificationImg");
+    public void anUnacceptedAgreementOrAnEmptyMarkedRowSendsNothingAndAFilledUnmarkedRowIsSent() throws Exception {
+        showOnly("name", "licenseNumber");
         DriverActivity activity = open();
+        click(activity.binding.mySwich);
+        assertTrue(activity.ll_cheliang.isShown());
         choose(activity.llServiceStyle, 0);
         click(activity.checkXingbieNo);
         server.requests().clear();
@@ -120,10 +113,20 @@ public class DriverActivityTest extends AppTestBase {
 
         click(activity.checkXieyi);
         click(activity.but);
-        assertEquals("请完善身份证正面", ShadowToast.getTextOfLatestToast());
+        assertEquals("请完善车牌号", ShadowToast.getTextOfLatestToast());
         settle();
         assertTrue(server.requests().isEmpty());
         assertEquals(2, driver().get("authStatus").getAsInt());
+
+        // 业户名称 shows without its mark (roadPermitName 0): optional, and sent once filled.
+        assertFalse(activity.logoDriverRoadPermitName.isShown());
+        activity.chepaiNum.setText("豫A12345");
+        activity.txtDriverRoadPermitName.setText("郑州顺达物流有限公司");
+        click(activity.but);
+        waitFor(() -> "审核中".equals(activity.tvSyatus.getText().toString()));
+        assertEquals("豫A12345", driver().get("licenseNumber").getAsString());
+        assertEquals("郑州顺达物流有限公司", driver().get("roadPermitName").getAsString());
+        assertEquals("0", driver().get("trailer").getAsString());
     }
 
     @Test

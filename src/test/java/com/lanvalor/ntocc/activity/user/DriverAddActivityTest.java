@@ -30,7 +30,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class DriverAddActivityTest extends AppTestBase {
-    private final DriverAddActivity activity = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+    private DriverAddActivity activity;
+
+    /** Opens the form once the given rows' flags are set and the field settings have come in. */
+    private void open(String... rows) throws Exception {
+        showOnly(rows);
+        activity = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+        waitFor(() -> !activity.identificationNumberLogo.isShown());
+    }
 
     private void click(int id) {
         activity.findViewById(id).performClick();
@@ -54,7 +61,15 @@ public class DriverAddActivityTest extends AppTestBase {
     }
 
     @Test
-    public void addsTheDriverWithTheEnteredValuesAndPhotos() throws Exception {
+    public void theMarksFollowTheFieldSettingsAndAFilledFormIsAdded() throws Exception {
+        open("name", "areaList", "vehicleClass", "driverLicenseDueDate", "identificationImg");
+        assertTrue(activity.nameLogo.isShown() && activity.countyCodeLogo.isShown() && activity.logoZhunjia.isShown()
+                && activity.driverLicenseDueDateLogo.isShown() && activity.identificationImgLogo.isShown());
+        assertFalse(activity.workCompanyLogo.isShown() || activity.logoJiaStartTime.isShown() || activity.driverImgLogo.isShown());
+        assertTrue(activity.phoneLogo.isShown() && activity.passwordLogo.isShown() && activity.passwordsureLogo.isShown()
+                && activity.logoXingbie.isShown());
+        assertFalse(activity.layXingshizhengImg.isShown());
+
         fill("13912345678", "abc123");
         click(R.id.check_xingbie_no);
         click(R.id.check_idcard_time);
@@ -64,7 +79,6 @@ public class DriverAddActivityTest extends AppTestBase {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         click(R.id.lay_zhunjia);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        type(R.id.jiashi_num, "410105199001011234");
         click(R.id.ll_jiashi);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2030, 5, 1);
@@ -80,31 +94,43 @@ public class DriverAddActivityTest extends AppTestBase {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         JsonObject d = drivers().get(1).getAsJsonObject();
         assertEquals("李四", d.get("name").getAsString());
+        assertEquals("410105199001011234", d.get("identificationNumber").getAsString());
         assertEquals("女", d.get("sex").getAsString());
         assertEquals("长期有效", d.get("idCardDueDate").getAsString());
         assertEquals("13912345678", d.get("phone").getAsString());
         assertEquals(Md5Utils.getBase64("abc123"), d.get("passwd").getAsString());
-        assertEquals("410105", d.get("countyCode").getAsString());
+        assertEquals("410105", d.get("areaList").getAsString());
         assertEquals("A2", d.get("vehicleClass").getAsString());
         assertEquals("2030-06-01", d.get("driverLicenseDueDate").getAsString());
         assertTrue(d.get("identificationImg").getAsString().startsWith(server.url() + "upload/"));
+        assertFalse(d.has("workCompany"));
     }
 
     @Test
-    public void aPhoneThatIsNotMobileOrMismatchedPasswordsSendNothing() throws Exception {
+    public void noGenderABadPhoneMismatchedPasswordsOrAnEmptyMarkedRowSendNothing() throws Exception {
+        open("name", "areaList");
+        server.requests().clear();
         fill("12345678901", "abc123");
+        click(R.id.btn_submit);
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        click(R.id.check_xingbie);
         click(R.id.btn_submit);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         fill("13912345678", "abc124");
         click(R.id.btn_submit);
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        fill("13912345678", "abc123");
+        click(R.id.btn_submit);
+        assertEquals("请完善所在地区", ShadowToast.getTextOfLatestToast());
         settle();
         assertTrue(server.requests().isEmpty());
     }
 
     @Test
     public void aPhoneTheServerHoldsIsRefused() throws Exception {
+        open();
         fill("13700137000", "abc123");
+        click(R.id.check_xingbie);
         click(R.id.btn_submit);
         waitFor(() -> "该手机号已存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
