@@ -242,8 +242,14 @@ public class BaseActivity extends Activity {
         });
     }
 
-    /** Lets the user choose a date; it is shown in target as yyyy-MM-dd. */
+    /**
+     * Lets the user choose a date; it is shown in target as yyyy-MM-dd. A target that is disabled
+     * (long-term) takes none.
+     */
     public void chooseDate(final TextView target) {
+        if (!target.isEnabled()) {
+            return;
+        }
         Calendar today = Calendar.getInstance();
         new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -254,12 +260,13 @@ public class BaseActivity extends Activity {
     }
 
     /**
-     * Opens the gallery for the photo sent under key. The picked image is uploaded, its URL kept
-     * in photoUrls, and status shows 已上传.
+     * Opens the gallery for the photo of a row of fields: its red mark, its label, then its status,
+     * which names the photo there. The picked image is uploaded, its URL kept in photoUrls, and
+     * the status shows 已上传.
      */
-    public void pickPhoto(String key, TextView status) {
-        photoKey = key;
-        photoStatus = status;
+    public void pickPhoto(View row) {
+        photoStatus = (TextView) ((ViewGroup) row).getChildAt(2);
+        photoKey = fields.get(photoStatus);
         startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_PHOTO);
     }
 

@@ -400,9 +400,7 @@ public class BusAddActivity extends BaseActivity {
             case R.id.yingyun_photo:
             case R.id.ll_guakao:
             case R.id.lay_chezhushengming:
-                // A photo row: mark, label, then the status that names the photo in fields.
-                TextView status = (TextView) ((ViewGroup) view).getChildAt(2);
-                pickPhoto(fields.get(status), status);
+                pickPhoto(view);
                 break;
             case R.id.ll_chakan45:
                 startActivity(new Intent(this, ImgDetailShiliActivity.class).putExtra("imageid", R.drawable.img_shili));

@@ -637,11 +637,8 @@ public class DriverActivity extends BaseActivity {
             case R.id.lay_fazheng_time:
             case R.id.ll_congye:
             case R.id.ll_daolu:
-                // A date row: mark, label, then the date, which takes none while it is long-term.
-                TextView date = (TextView) ((ViewGroup) view).getChildAt(2);
-                if (date.isEnabled()) {
-                    chooseDate(date);
-                }
+                // A date row: mark, label, then the date.
+                chooseDate((TextView) ((ViewGroup) view).getChildAt(2));
                 break;
             case R.id.ll_zheng:
             case R.id.ll_fan:
@@ -660,9 +657,7 @@ public class DriverActivity extends BaseActivity {
             case R.id.ll_anquanzerenxian:
             case R.id.ll_guakao:
             case R.id.lay_chezhushengming:
-                // A photo row: mark, label, then the status that names the photo in fields.
-                TextView status = (TextView) ((ViewGroup) view).getChildAt(2);
-                pickPhoto(fields.get(status), status);
+                pickPhoto(view);
                 break;
             case R.id.ll_chakan45:
                 startActivity(new Intent(this, ImgDetailShiliActivity.class).putExtra("imageid", R.drawable.img_shili));

@@ -205,35 +205,21 @@ public class DriverAddActivity extends BaseActivity {
                 chooseDate(tvJiaStartTime);
                 break;
             case R.id.ll_jiashi:
-                if (!checkJishiTime.isChecked()) {
-                    chooseDate(jiashiTime);
-                }
+                chooseDate(jiashiTime);
                 break;
             case R.id.txt_idCardDueDate:
-                if (!checkIdcardTime.isChecked()) {
-                    chooseDate(txtIdCardDueDate);
-                }
+                chooseDate(txtIdCardDueDate);
                 break;
             case R.id.ll_zige:
                 chooseDate(zigeTime);
                 break;
             case R.id.ll_zheng:
-                pickPhoto("identificationImg", tvZheng);
-                break;
             case R.id.ll_fan:
-                pickPhoto("identificationBackImg", tvFan);
-                break;
             case R.id.ll_zhengzhao:
-                pickPhoto("driverLicenseImg", tvJiashi);
-                break;
             case R.id.ll_siji:
-                pickPhoto("driverImg", tvSiji);
-                break;
             case R.id.ll_congye:
-                pickPhoto("workLicenseImg", tvCongye);
-                break;
             case R.id.ll_anquanzerenxian:
-                pickPhoto("safeDutyInsureImg", tvAnquanzerenxian);
+                pickPhoto(view);
                 break;
             case R.id.btn_submit:
                 // The phone, the passwords and the gender are always asked for; the other rows when

@@ -32,11 +32,7 @@ public class BusAddActivityTest extends AppTestBase {
 
     /** Opens the form with only the given fields flagged. */
     private void open(String... flagged) throws Exception {
-        JsonObject settings = new JsonObject();
-        for (String field : flagged) {
-            settings.addProperty(field, 1);
-        }
-        server.data().add("fieldSettings", settings);
+        showOnly(flagged);
         activity = Robolectric.buildActivity(BusAddActivity.class).setup().get();
         waitFor(() -> activity.binding.getFieldfrom() != null);
         activity.binding.executePendingBindings();
