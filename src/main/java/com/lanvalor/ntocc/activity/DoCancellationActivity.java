@@ -236,6 +236,14 @@ public class DoCancellationActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownThread != null) {
+            countdownThread.cancel();
+        }
+    }
+
     //验证码倒计时
     class CountdownThread extends CountDownTimer {
 

@@ -71,6 +71,8 @@ public class PingJiaOrderActivity extends BaseActivity {
      * cleared before each new request.
      */
     List<String> data = new ArrayList<>();
+    /** Counts the requests sent, so that only the reply to the latest one is shown. */
+    private int requests;
 
     @BindView(R.id.ratingBar_xiaolv)
     RatingBar ratingBarXiaolv;
@@ -152,6 +154,7 @@ public class PingJiaOrderActivity extends BaseActivity {
 
     //获取数据
     private void getData() {
+        final int request = ++requests;
         HashMap<String, String> params = new HashMap<>();
         // bar comes from the intent extra of the same name.
         params.put("orderDetailCode", bar);
@@ -159,6 +162,10 @@ public class PingJiaOrderActivity extends BaseActivity {
         OkgoUtils.get(HttpPath.yundan_lookping, params, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String s) {
+                // A reply to an earlier request belongs to a tab that is no longer shown.
+                if (request != requests) {
+                    return;
+                }
                 try {
                     JSONObject jobj = new JSONObject(s);
                     // Parsing into a JSONObject first means a body that is not JSON raises
@@ -166,9 +173,8 @@ public class PingJiaOrderActivity extends BaseActivity {
                     PingJiaBean gsonToBean = GsonUtil.gsonIntance().gsonToBean(jobj.toString(), PingJiaBean.class);
                     // With no data object nothing is updated, including the image grid.
                     if (gsonToBean.getData() != null) {
-                        // abnormalFrom is read when the reply arrives, not when the request was
-                        // sent. The bars that get filled therefore follow the tab selected at that
-                        // moment.
+                        // Only the latest request's reply gets here, and abnormalFrom picks the
+                        // bars that it fills.
                         if (abnormalFrom == 1) {
                             ratingBarHots.setRating(gsonToBean.getData().getTruthGrade());
                             ratingBarTimes.setRating(gsonToBean.getData().getTimeGrade());

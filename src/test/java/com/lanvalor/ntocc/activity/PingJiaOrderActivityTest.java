@@ -73,4 +73,17 @@ public class PingJiaOrderActivityTest extends AppTestBase {
         assertEquals(1, activity.rvOffice.getAdapter().getItemCount());
         assertEquals(activity.getResources().getColor(R.color.white), activity.txtTousuOther.getCurrentTextColor());
     }
+
+    @Test
+    public void aReplyForTheTabLeftBeforeItCameIsDropped() throws Exception {
+        final PingJiaOrderActivity activity;
+        synchronized (server) { // the stub answers once the tab has changed
+            activity = open("1", "1");
+            activity.txtTousuOther.performClick();
+        }
+        waitFor(() -> activity.rvOffice.getAdapter() != null);
+        settle();
+        assertEquals(4f, activity.ratingBarXiaolv.getRating(), 0);
+        assertEquals(1, activity.rvOffice.getAdapter().getItemCount());
+    }
 }
