@@ -20,13 +20,13 @@ import com.lanvalor.ntocc.R;
 public class OnlineOilAasActivity_ViewBinding implements Unbinder {
   private OnlineOilAasActivity target;
 
-  private View view2131296336;
+  private View backView;
 
-  private View view2131296724;
+  private View laydojiayouView;
 
-  private View view2131296746;
+  private View layjiluView;
 
-  private View view2131297396;
+  private View tvWechatView;
 
   @UiThread
   public OnlineOilAasActivity_ViewBinding(OnlineOilAasActivity target) {
@@ -46,7 +46,7 @@ public class OnlineOilAasActivity_ViewBinding implements Unbinder {
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // This reference is kept so unbind() can remove the listener even after the activity's field
     // has been nulled.
-    view2131296336 = view;
+    backView = view;
     // Repeat clicks that arrive before the first has been handled are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class OnlineOilAasActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lay_do_jiayou, "field 'laydojiayou' and method 'onViewClicked'");
     target.laydojiayou = Utils.castView(view, R.id.lay_do_jiayou, "field 'laydojiayou'", LinearLayout.class);
-    view2131296724 = view;
+    laydojiayouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class OnlineOilAasActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lay_jilu, "field 'layjilu' and method 'onViewClicked'");
     target.layjilu = Utils.castView(view, R.id.lay_jilu, "field 'layjilu'", LinearLayout.class);
-    view2131296746 = view;
+    layjiluView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class OnlineOilAasActivity_ViewBinding implements Unbinder {
     // tv_wechat has no field on the activity and only its click is bound. This reference is the
     // only handle unbind() has on it.
     view = Utils.findRequiredView(source, R.id.tv_wechat, "method 'onViewClicked'");
-    view2131297396 = view;
+    tvWechatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,13 +116,13 @@ public class OnlineOilAasActivity_ViewBinding implements Unbinder {
     target.tv_tuYouFreezePeas = null;
     target.tv_tuYouSumPeas = null;
 
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296724.setOnClickListener(null);
-    view2131296724 = null;
-    view2131296746.setOnClickListener(null);
-    view2131296746 = null;
-    view2131297396.setOnClickListener(null);
-    view2131297396 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    laydojiayouView.setOnClickListener(null);
+    laydojiayouView = null;
+    layjiluView.setOnClickListener(null);
+    layjiluView = null;
+    tvWechatView.setOnClickListener(null);
+    tvWechatView = null;
   }
 }

@@ -21,11 +21,11 @@ import com.lanvalor.ntocc.R;
 public class PingJiaOrderActivity_ViewBinding implements Unbinder {
   private PingJiaOrderActivity target;
 
-  private View view2131297519;
+  private View txtTousuMyView;
 
-  private View view2131297520;
+  private View txtTousuOtherView;
 
-  private View view2131296634;
+  private View imgBackView;
 
   @UiThread
   public PingJiaOrderActivity_ViewBinding(PingJiaOrderActivity target) {
@@ -43,7 +43,7 @@ public class PingJiaOrderActivity_ViewBinding implements Unbinder {
     target.layNoData = Utils.findRequiredViewAsType(source, R.id.lay_no_data, "field 'layNoData'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_tousu_my, "field 'txtTousuMy' and method 'onViewClicked'");
     target.txtTousuMy = Utils.castView(view, R.id.txt_tousu_my, "field 'txtTousuMy'", TextView.class);
-    view2131297519 = view;
+    txtTousuMyView = view;
     // Quick repeat taps are dropped. Each accepted tap on a tab clears the images and sends a new
     // request.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class PingJiaOrderActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_other, "field 'txtTousuOther' and method 'onViewClicked'");
     target.txtTousuOther = Utils.castView(view, R.id.txt_tousu_other, "field 'txtTousuOther'", TextView.class);
-    view2131297520 = view;
+    txtTousuOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class PingJiaOrderActivity_ViewBinding implements Unbinder {
     // img_back has no field on the activity. This reference is what lets unbind() remove its
     // listener.
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
-    view2131296634 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,11 +120,11 @@ public class PingJiaOrderActivity_ViewBinding implements Unbinder {
 
     // Each listener captures the activity, so removing them lets the activity be released along
     // with its views.
-    view2131297519.setOnClickListener(null);
-    view2131297519 = null;
-    view2131297520.setOnClickListener(null);
-    view2131297520 = null;
-    view2131296634.setOnClickListener(null);
-    view2131296634 = null;
+    txtTousuMyView.setOnClickListener(null);
+    txtTousuMyView = null;
+    txtTousuOtherView.setOnClickListener(null);
+    txtTousuOtherView = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
   }
 }

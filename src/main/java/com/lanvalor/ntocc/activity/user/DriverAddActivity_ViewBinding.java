@@ -27,19 +27,19 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
      * Each view that gets a click listener is kept here only so unbind can detach that listener.
      * There is one field per such view, including ll_zige, which has no field on the activity.
      */
-    private View view7f09021b;
-    private View view7f090260;
-    private View view7f090261;
-    private View view7f09029a;
-    private View view7f09025c;
-    private View view7f09029b;
-    private View view7f09027a;
-    private View view7f090251;
-    private View view7f090082;
-    private View view7f090246;
-    private View view7f09028f;
-    private View view7f0904b9;
-    private View view7f09029e;
+    private View layZhunjiaView;
+    private View llJiaStartTimeView;
+    private View llJiashiView;
+    private View llZhengView;
+    private View llFanView;
+    private View llZhengzhaoView;
+    private View llSijiView;
+    private View llCongyeView;
+    private View btnSubmitView;
+    private View llAnquanzerenxianView;
+    private View llXuanzeView;
+    private View txtIdCardDueDateView;
+    private View llZigeView;
 
     /**
      * Must run on the main thread, since it touches views and sets listeners.
@@ -82,7 +82,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // The view is looked up once and then cast, so the same instance gets both the field and
         // the listener. A layout change away from LinearLayout fails at this cast.
         target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-        view7f09021b = view;
+        layZhunjiaView = view;
         // DebouncingOnClickListener drops a click that arrives before the previous debounced click
         // has been handled, across all debounced views. A quick double tap on one of these rows,
         // or on submit, reaches onClick once.
@@ -102,7 +102,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
         target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-        view7f090260 = view;
+        llJiaStartTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -111,7 +111,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
         target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-        view7f090261 = view;
+        llJiashiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -120,7 +120,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
         target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-        view7f09029a = view;
+        llZhengView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -129,7 +129,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
         target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-        view7f09025c = view;
+        llFanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -138,7 +138,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
         target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-        view7f09029b = view;
+        llZhengzhaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -149,7 +149,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.layXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
         target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-        view7f09027a = view;
+        llSijiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -158,7 +158,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
         target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-        view7f090251 = view;
+        llCongyeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -168,7 +168,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-        view7f090082 = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -178,7 +178,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
         target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-        view7f090246 = view;
+        llAnquanzerenxianView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -188,7 +188,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
         target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-        view7f09028f = view;
+        llXuanzeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -220,7 +220,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // unbind like the rows.
         view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
         target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-        view7f0904b9 = view;
+        txtIdCardDueDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -241,7 +241,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // This row is bound for clicks only, with no activity field. Its listener can be removed
         // only through the binding's own reference.
         view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-        view7f09029e = view;
+        llZigeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -339,31 +339,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
 
         // Each detached listener is an anonymous class holding the final target. Leaving it set
         // would let any view that outlives the screen keep the whole activity reachable.
-        view7f09021b.setOnClickListener(null);
-        view7f09021b = null;
-        view7f090260.setOnClickListener(null);
-        view7f090260 = null;
-        view7f090261.setOnClickListener(null);
-        view7f090261 = null;
-        view7f09029a.setOnClickListener(null);
-        view7f09029a = null;
-        view7f09025c.setOnClickListener(null);
-        view7f09025c = null;
-        view7f09029b.setOnClickListener(null);
-        view7f09029b = null;
-        view7f09027a.setOnClickListener(null);
-        view7f09027a = null;
-        view7f090251.setOnClickListener(null);
-        view7f090251 = null;
-        view7f090082.setOnClickListener(null);
-        view7f090082 = null;
-        view7f090246.setOnClickListener(null);
-        view7f090246 = null;
-        view7f09028f.setOnClickListener(null);
-        view7f09028f = null;
-        view7f0904b9.setOnClickListener(null);
-        view7f0904b9 = null;
-        view7f09029e.setOnClickListener(null);
-        view7f09029e = null;
+        layZhunjiaView.setOnClickListener(null);
+        layZhunjiaView = null;
+        llJiaStartTimeView.setOnClickListener(null);
+        llJiaStartTimeView = null;
+        llJiashiView.setOnClickListener(null);
+        llJiashiView = null;
+        llZhengView.setOnClickListener(null);
+        llZhengView = null;
+        llFanView.setOnClickListener(null);
+        llFanView = null;
+        llZhengzhaoView.setOnClickListener(null);
+        llZhengzhaoView = null;
+        llSijiView.setOnClickListener(null);
+        llSijiView = null;
+        llCongyeView.setOnClickListener(null);
+        llCongyeView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
+        llAnquanzerenxianView.setOnClickListener(null);
+        llAnquanzerenxianView = null;
+        llXuanzeView.setOnClickListener(null);
+        llXuanzeView = null;
+        txtIdCardDueDateView.setOnClickListener(null);
+        txtIdCardDueDateView = null;
+        llZigeView.setOnClickListener(null);
+        llZigeView = null;
     }
 }
