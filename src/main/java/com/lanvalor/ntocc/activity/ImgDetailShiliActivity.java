@@ -55,7 +55,7 @@ public class ImgDetailShiliActivity extends BaseActivity implements View.OnTouch
         setTitle("示例");
         // Defaults to 0 when absent; it is used only when upadte is not 1.
         imageid = getIntent().getIntExtra("imageid", 0);
-        imgTest = (ImageView) findViewById(R.id.main_imgZooming);
+        imgTest = findViewById(R.id.main_imgZooming);
         imgTest.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imgTest.setOnTouchListener(this);
         upadte = getIntent().getIntExtra("upadte", 0);
@@ -107,9 +107,7 @@ public class ImgDetailShiliActivity extends BaseActivity implements View.OnTouch
     private float distance(MotionEvent event) {
         float x = event.getX(0) - event.getX(1);
         float y = event.getY(0) - event.getY(1);
-        // Converts the double result to float through its string form; for offsets 3 and 4 the
-        // result is 5.0.
-        return Float.valueOf(String.valueOf(Math.sqrt(x * x + y * y)));
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     //计算两点间中点

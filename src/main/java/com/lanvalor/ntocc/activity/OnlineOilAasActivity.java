@@ -111,7 +111,7 @@ public class OnlineOilAasActivity extends BaseActivity {
                         if (TextUtils.isEmpty(mode.getData().getOilCard())){
                             money.setText("0");
                         }else {
-                            money.setText(""+mode.getData().getOilCard());
+                            money.setText(mode.getData().getOilCard());
                         }
                         // An empty sign type keeps the earlier value in Constant instead of
                         // clearing it.
@@ -176,7 +176,7 @@ public class OnlineOilAasActivity extends BaseActivity {
     public void setStatusBarColor(Activity activity, int statusColor) {
         // From API 21 the status bar is transparent with content drawn behind it. On API 19 and 20
         // the translucent flag is used, and below 19 nothing changes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
@@ -184,7 +184,7 @@ public class OnlineOilAasActivity extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
