@@ -1519,7 +1519,7 @@ public class ActivityBusAddBinding extends ViewDataBinding {
     public static ActivityBusAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // This variant resolves the root's layout parameters against the given parent. When
         // attachToRoot is true, the root is also added to that parent.
-        return (ActivityBusAddBinding) DataBindingUtil.<ActivityBusAddBinding>inflate(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBusAddBinding>inflate(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -1081,6 +1081,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
      * Requests a full rebind of texts and visibilities. Only bit 0x8 is set, because
      * executeBindings tests both 0x9 and 0xa and 8 satisfies each.
      */
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
@@ -1094,6 +1095,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
      * Returns true while any bit in any of the three words is set, including bits from a change
      * that arrived after the last pass.
      */
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if ((this.mDirtyFlags == 0) && (this.mDirtyFlags1 == 0) && (this.mDirtyFlags2 == 0)) {
@@ -1108,6 +1110,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
      * profile bean. A value of the wrong type throws ClassCastException, while null passes the
      * cast. An unknown id returns false and changes nothing.
      */
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
@@ -1147,7 +1150,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
         synchronized (this) {
             // Bit 0x1 makes the next pass recompute every row visibility. Texts are left alone
             // unless info is dirty too.
-            this.mDirtyFlags = this.mDirtyFlags | 1;
+            this.mDirtyFlags |= 1;
         }
 
         // Notifies listeners on this binding that property 1 changed, then schedules the pass.
@@ -1170,7 +1173,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
         synchronized (this) {
             // Bit 0x2 rebinds texts, status and background. Row visibilities are left alone unless
             // fieldfrom is dirty too.
-            this.mDirtyFlags = this.mDirtyFlags | 2;
+            this.mDirtyFlags |= 2;
         }
 
         this.notifyPropertyChanged(2);
@@ -1207,7 +1210,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
     private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags = this.mDirtyFlags | 1;
+                this.mDirtyFlags |= 1;
             }
 
             return true;
@@ -1224,7 +1227,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
     private boolean onChangeInfo(InfoBean.DataBean Info, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags = this.mDirtyFlags | 2;
+                this.mDirtyFlags |= 2;
             }
 
             return true;
@@ -1241,6 +1244,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
      * changed, 0x2 means info changed and 0x8 means rebind everything. The higher bits are set
      * only on the local copies, to steer the branches below.
      */
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         long dirtyFlags2;
@@ -1899,10 +1903,9 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags2 & 0x10) != 0) {
-            // The status is read again from info when info is present. With info null the fallback
-            // is the 0 from above, which gives "未审核". Only exactly 3 counts as passed.
-            int currentAuthStatus = info != null ? info.getAuthStatus() : authStatus;
-            if (currentAuthStatus == 3) {
+            // With info null the status is the 0 from above, which gives "未审核". Only exactly 3
+            // counts as passed.
+            if (authStatus == 3) {
                 auditResultText = "审核通过";
             } else {
                 auditResultText = "未审核";
@@ -2110,7 +2113,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
                                                              @Nullable
                                                                      DataBindingComponent bindingComponent) {
         // DataBindingUtil builds the binding for this layout from the inflated view.
-        return (ActivityDriverCertificationBinding) DataBindingUtil.<ActivityDriverCertificationBinding>inflate(inflater, R.layout.activity_driver_certification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityDriverCertificationBinding>inflate(inflater, R.layout.activity_driver_certification, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -2153,7 +2156,7 @@ public class ActivityDriverCertificationBinding extends ViewDataBinding {
         // bindings array. The slots run from 138 to 287 in one contiguous range after the
         // tag-located views.
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 138);
         sViewsWithIds.put(R.id.ll_yingcang, 139);
         sViewsWithIds.put(R.id.identificationImg_logo, 140);
